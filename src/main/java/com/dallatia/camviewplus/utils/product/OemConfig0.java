@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.utils.AppStoreUtils;
 import com.dallatia.camviewplus.utils.LocaleUtils;
+import com.meituan.android.walle.WalleChannelReader;
 
 public class OemConfig0 extends ProductConfig {
     @Override
@@ -51,7 +52,7 @@ public class OemConfig0 extends ProductConfig {
         Context context = Utils.getApp().getApplicationContext();
         // parseBoolean is true only for "true" in any letter case. A missing or different value,
         // including null, turns sharing off.
-        return Boolean.parseBoolean(com.c.a.a.i.b(context, "shareAppEnable"));
+        return Boolean.parseBoolean(WalleChannelReader.get(context, "shareAppEnable"));
     }
 
     @Override
@@ -60,9 +61,9 @@ public class OemConfig0 extends ProductConfig {
         String chooseStoreBoolean;
         boolean enableChooseStore;
         Context context = Utils.getApp().getApplicationContext();
-        appStorePackageName = com.c.a.a.i.b(context, "appStore");
-        chooseStoreBoolean = com.c.a.a.i.b(context, "evaluateEnable");
-        String channel = com.c.a.a.i.a(context);
+        appStorePackageName = WalleChannelReader.get(context, "appStore");
+        chooseStoreBoolean = WalleChannelReader.get(context, "evaluateEnable");
+        String channel = WalleChannelReader.getChannel(context);
         // An empty or null channel skips every flag check and always allows rating.
         if (!TextUtils.isEmpty(channel)) {
             // For the Google channel only the evaluateEnable flag counts; the store package is not

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.utils.AppStoreUtils;
+import com.meituan.android.walle.WalleChannelReader;
 
 /**
  * Hides offline live channels and turns off the live resolution setting, both unlike the base. The
@@ -56,7 +57,7 @@ public class OemConfig3 extends ProductConfig {
         Context context = Utils.getApp().getApplicationContext();
         // Unlike the base default of true, sharing is on only when "shareAppEnable" parses as
         // "true". Null or any other value gives false.
-        return Boolean.parseBoolean(com.c.a.a.i.b(context, "shareAppEnable"));
+        return Boolean.parseBoolean(WalleChannelReader.get(context, "shareAppEnable"));
     }
 
     @Override
@@ -65,9 +66,9 @@ public class OemConfig3 extends ProductConfig {
         String chooseStoreBoolean;
         boolean enableChooseStore;
         Context context = Utils.getApp().getApplicationContext();
-        appStorePackageName = com.c.a.a.i.b(context, "appStore");
-        chooseStoreBoolean = com.c.a.a.i.b(context, "evaluateEnable");
-        String channel = com.c.a.a.i.a(context);
+        appStorePackageName = WalleChannelReader.get(context, "appStore");
+        chooseStoreBoolean = WalleChannelReader.get(context, "evaluateEnable");
+        String channel = WalleChannelReader.getChannel(context);
         // No channel means rating is always allowed, whatever the flags say.
         if (!TextUtils.isEmpty(channel)) {
             // On the Google channel the evaluateEnable flag alone decides.

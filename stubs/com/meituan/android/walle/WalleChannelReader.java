@@ -1,26 +1,26 @@
 /*
- * Stand-in for an obfuscated third-party channel reader that no registry serves. It reads the
- * install's channel values from the application's manifest meta-data; the channel itself is
- * stored under "channel".
+ * Stand-in for Walle's channel reader, which no registry here serves. It reads the install's
+ * channel values from the application's manifest meta-data; the channel itself is stored under
+ * "channel".
  */
-package com.c.a.a;
+package com.meituan.android.walle;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-public class i {
+public class WalleChannelReader {
     /**
      * The install's channel, or null when it has none.
      */
-    public static String a(Context context) {
-        return b(context, "channel");
+    public static String getChannel(Context context) {
+        return get(context, "channel");
     }
 
     /**
      * The channel's value under key as text, or null when it is missing.
      */
-    public static String b(Context context, String key) {
+    public static String get(Context context, String key) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
