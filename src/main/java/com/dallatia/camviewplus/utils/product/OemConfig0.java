@@ -57,12 +57,10 @@ public class OemConfig0 extends ProductConfig {
 
     @Override
     public boolean enableEvaluateAppScore() {
-        String appStorePackageName;
-        String chooseStoreBoolean;
         boolean enableChooseStore;
         Context context = Utils.getApp().getApplicationContext();
-        appStorePackageName = WalleChannelReader.get(context, "appStore");
-        chooseStoreBoolean = WalleChannelReader.get(context, "evaluateEnable");
+        String appStorePackageName = WalleChannelReader.get(context, "appStore");
+        String chooseStoreBoolean = WalleChannelReader.get(context, "evaluateEnable");
         String channel = WalleChannelReader.getChannel(context);
         // An empty or null channel skips every flag check and always allows rating.
         if (!TextUtils.isEmpty(channel)) {

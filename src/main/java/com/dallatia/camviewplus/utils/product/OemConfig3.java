@@ -62,12 +62,10 @@ public class OemConfig3 extends ProductConfig {
 
     @Override
     public boolean enableEvaluateAppScore() {
-        String appStorePackageName;
-        String chooseStoreBoolean;
         boolean enableChooseStore;
         Context context = Utils.getApp().getApplicationContext();
-        appStorePackageName = WalleChannelReader.get(context, "appStore");
-        chooseStoreBoolean = WalleChannelReader.get(context, "evaluateEnable");
+        String appStorePackageName = WalleChannelReader.get(context, "appStore");
+        String chooseStoreBoolean = WalleChannelReader.get(context, "evaluateEnable");
         String channel = WalleChannelReader.getChannel(context);
         // No channel means rating is always allowed, whatever the flags say.
         if (!TextUtils.isEmpty(channel)) {
